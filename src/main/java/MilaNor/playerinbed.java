@@ -1,0 +1,21 @@
+package MilaNor;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerBedEnterEvent;
+
+public class playerinbed implements Listener{
+	
+	@EventHandler
+	public void spelerinbed(PlayerBedEnterEvent event){
+		
+		Player speler = event.getPlayer();
+		if (!speler.hasPermission("milanor")) return;
+		// 1 tells teller to count one more sleeper and announce it.
+		int x = 1;
+		new teller(x, speler);
+	}
+
+
+}

@@ -1,0 +1,18 @@
+package MilaNor;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerBedLeaveEvent;
+
+public class playeruitbed implements Listener{
+	@EventHandler
+	public void spelerinbed(PlayerBedLeaveEvent event){
+		
+		Player speler = event.getPlayer();
+		if (!speler.hasPermission("milanor")) return;
+		// 0 tells teller to drop one sleeper, with no broadcast.
+		int x = 0;
+		new teller(x, speler);
+	}
+}
