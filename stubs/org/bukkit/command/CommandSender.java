@@ -1,0 +1,3 @@
+// Bukkit stand-in: who runs a command.
+package org.bukkit.command;
+public interface CommandSender{void sendMessage(String m);boolean hasPermission(String p);}

@@ -1,0 +1,3 @@
+// Bukkit stand-in: a player gets out of bed.
+package org.bukkit.event.player;
+public interface PlayerBedLeaveEvent{org.bukkit.entity.Player getPlayer();}
