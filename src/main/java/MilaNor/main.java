@@ -45,7 +45,6 @@ public class main extends JavaPlugin {
     	
     	// Senders without milanor.reload get no reply at all.
     	if (!sender.hasPermission("milanor.reload")) return true;
-    	this.saveConfig();
     	this.reloadConfig();
     	sender.sendMessage(ChatColor.GREEN + "ES-config Reloaded!");
     	return true;
