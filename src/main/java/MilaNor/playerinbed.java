@@ -11,7 +11,7 @@ public class playerinbed implements Listener{
 	public void spelerinbed(PlayerBedEnterEvent event){
 		
 		Player speler = event.getPlayer();
-		if (!speler.hasPermission("milanor")) return;
+		if (!speler.hasPermission("milanor") || event.isCancelled()) return;
 		// 1 tells teller to count one more sleeper and announce it.
 		int x = 1;
 		new teller(x, speler);

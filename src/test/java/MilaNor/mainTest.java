@@ -19,7 +19,7 @@ public class mainTest {
 	}
 	
 	public void testSleeping() throws Exception {
-		assert run("a join milanor", "b join milanor", "a enter", "a leave", "a enter", "c enter", "b enter", "a leave", "b leave").equals(
+		assert run("a join milanor", "b join milanor", "a enter", "a leave", "a enter", "c enter", "b enter", "a leave", "b leave", "a enter").equals(
 			"Player a is now sleeping.1/2(50%)\nPlayer a is now sleeping.1/2(50%)\nPlayer b is now sleeping.2/3(66%)\nGoodmorning everyone!\nTime set to 0\n");
 	}
 	

@@ -1,3 +1,3 @@
-// Bukkit stand-in: a player gets into bed.
+// Bukkit stand-in: a player gets into bed; cancelled when the bed is refused.
 package org.bukkit.event.player;
-public interface PlayerBedEnterEvent{org.bukkit.entity.Player getPlayer();}
+public record PlayerBedEnterEvent(org.bukkit.entity.Player getPlayer,boolean isCancelled){}
