@@ -26,5 +26,9 @@ public class mainTest {
 	public void testEsreload() throws Exception {
 		assert run("a join milanor.reload", "a esreload", "b esreload", "b foo").equals("a < ES-config Reloaded!\nb < No permission!\n");
 		assert Files.readString(config).equals("bed: 50\n");
+		// A file edit survives esreload.
+		Files.writeString(config, "bed: 40\n");
+		main.getProvidingPlugin(main.class).onCommand(Bukkit.getServer().getOnlinePlayers().iterator().next(), () -> "esreload", "esreload", null);
+		assert Files.readString(config).equals("bed: 40\n");
 	}
 }
