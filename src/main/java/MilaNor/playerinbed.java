@@ -13,8 +13,7 @@ public class playerinbed implements Listener{
 		Player speler = event.getPlayer();
 		if (!speler.hasPermission("milanor") || event.isCancelled()) return;
 		// 1 tells teller to count one more sleeper and announce it.
-		int x = 1;
-		new teller(x, speler);
+		new teller(1, speler);
 	}
 
 

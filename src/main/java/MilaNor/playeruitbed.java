@@ -12,7 +12,6 @@ public class playeruitbed implements Listener{
 		Player speler = event.getPlayer();
 		if (!speler.hasPermission("milanor")) return;
 		// 0 tells teller to drop one sleeper, with no broadcast.
-		int x = 0;
-		new teller(x, speler);
+		new teller(0, speler);
 	}
 }
