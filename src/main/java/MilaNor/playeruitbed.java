@@ -7,7 +7,7 @@ import org.bukkit.event.player.PlayerBedLeaveEvent;
 
 public class playeruitbed implements Listener{
 	@EventHandler
-	public void spelerinbed(PlayerBedLeaveEvent event){
+	public void speleruitbed(PlayerBedLeaveEvent event){
 		
 		Player speler = event.getPlayer();
 		if (!speler.hasPermission("milanor")) return;

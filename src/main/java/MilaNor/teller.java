@@ -13,7 +13,7 @@ public class teller {
 	
 	public teller(int x, Player speler){
 		
-		int yolo = main.getProvidingPlugin(getClass()).getConfig().getInt("bed");
+		int grens = main.getProvidingPlugin(getClass()).getConfig().getInt("bed");
 		
 		
 		if (x == 0) bed --;
@@ -31,7 +31,7 @@ public class teller {
 		online = 0;
 		if (x == 1){
 			// Strictly above the configured bed value; with bed 50, 2 of 4 (50%) keeps night.
-			if (inbed > yolo){
+			if (inbed > grens){
 				Bukkit.getServer().broadcastMessage(ChatColor.YELLOW +"Goodmorning everyone!");
 				for(World world : Bukkit.getWorlds()){
 				world.setTime(0);
